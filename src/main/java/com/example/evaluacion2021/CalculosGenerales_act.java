@@ -38,7 +38,8 @@ public class CalculosGenerales_act extends AppCompatActivity {
 
     public void calcular(View view) {
 
-        result.setText("Compraste 12 Jarrones" + "\n" + "de ceramica su costo es: " + "\n" +
-                "El resultado es: " + 54000);
+        int cantidad = (j12.isChecked() ? 12 : 0) + (j24.isChecked() ? 24 : 0);
+        result.setText("Compraste " + cantidad + " Jarrones" + "\n" + "de " + jarrones.getSelectedItem() + " su costo es: " + "\n" +
+                "El resultado es: " + cantidad * new Jarrones().calcularJarrones(jarrones.getSelectedItemPosition()));
     }
 }

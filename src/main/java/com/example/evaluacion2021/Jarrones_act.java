@@ -52,22 +52,21 @@ public class Jarrones_act extends AppCompatActivity {
         // spinner has no items, so both lists must be non-empty. Any other client or vase type
         // leaves the three views unchanged.
         if (clientes.getSelectedItem().toString().equals("Dalvenor") && this.jarrones.getSelectedItem().toString().equals("ceramica")){
-            // All three branches set the rating from the same index 1.
-            calificar.setRating(jarrones.getRating()[1]);
+            calificar.setRating(jarrones.getRating()[0]);
             adicional.setText("El adicional es: 150");
-            result.setText("El costo final es: " + jarrones.calcularJarrones() );
+            result.setText("El costo final es: " + jarrones.calcularJarrones(0) );
         }
 
         if (clientes.getSelectedItem().toString().equals("Dalvenor") && this.jarrones.getSelectedItem().toString().equals("porcelana")){
             calificar.setRating(jarrones.getRating()[1]);
             adicional.setText("El adicional es: 250");
-            result.setText("El costo final es: " + jarrones.calcularJarrones() );
+            result.setText("El costo final es: " + jarrones.calcularJarrones(1) );
         }
 
         if (clientes.getSelectedItem().toString().equals("Dalvenor") && this.jarrones.getSelectedItem().toString().equals("vidrio")){
-            calificar.setRating(jarrones.getRating()[1]);
+            calificar.setRating(jarrones.getRating()[2]);
             adicional.setText("El adicional es: 300");
-            result.setText("El costo final es: " + jarrones.calcularJarrones() );
+            result.setText("El costo final es: " + jarrones.calcularJarrones(2) );
         }
 
     }
